@@ -1,0 +1,5 @@
+package com.github.x3r.mekanism_turrets.common.entity;
+
+public class LaserEntity {
+
+}

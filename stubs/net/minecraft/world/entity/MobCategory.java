@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+public enum MobCategory { MISC }
